@@ -28,8 +28,7 @@ public class ClazzHelp {
         if (!TextUtils.isEmpty(Clazz.标题栏)) {
             String[] split = Clazz.标题栏.split(",");
             for (int i = 0; i < split.length; i++) {
-                String s = split[i].trim();
-                list.add(s);
+                list.add(split[i].trim());
             }
         } else {
             list.add("主页");
@@ -45,8 +44,7 @@ public class ClazzHelp {
         if (!TextUtils.isEmpty(Clazz.需要显示的页面)) {
             String[] split = Clazz.需要显示的页面.split(",");
             for (int i = 0; i < split.length; i++) {
-                String s = split[i].trim();
-                list.add(s);
+                list.add(split[i].trim());
             }
         }
         return list;
@@ -120,9 +118,7 @@ public class ClazzHelp {
         if (!TextUtils.isEmpty(Clazz.轮播图链接)) {
             String[] split = Clazz.轮播图链接.split(",");
             for (int i = 0; i < split.length; i++) {
-                String s = split[i];
-                String trim = s.trim();
-                list.add(trim);
+                list.add(split[i].trim());
             }
         }
         return list;
@@ -133,10 +129,7 @@ public class ClazzHelp {
         // There is no empty check here. Splitting an empty string on "," gives one empty entry.
         String[] split = Clazz.横屏的图片.split(",");
         for (int i = 0; i < split.length; i++) {
-            String s = split[i];
-            String trim = s.trim();
-            list.add(trim);
-
+            list.add(split[i].trim());
         }
         return list;
     }
