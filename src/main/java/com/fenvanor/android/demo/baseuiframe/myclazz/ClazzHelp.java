@@ -55,13 +55,13 @@ public class ClazzHelp {
      * in ascending order. For example, "显示,隐藏,显示" gives [0, 2].
      */
     public static List<Integer> getListIndex() {
-        Map<String, Integer> iMap = new HashMap<>();
+        Map<String, Integer> countMap = new HashMap<>();
         List<String> allTitleIsShow = getAllTitleIsShow();
-        for (String string : allTitleIsShow) {
-            Integer integer = iMap.get(string);
-            iMap.put(string, integer != null ? (integer + 1) : 1);
+        for (String title : allTitleIsShow) {
+            Integer count = countMap.get(title);
+            countMap.put(title, count != null ? (count + 1) : 1);
         }
-        Iterator<Map.Entry<String, Integer>> iterator = iMap.entrySet().iterator();
+        Iterator<Map.Entry<String, Integer>> iterator = countMap.entrySet().iterator();
         List<String> listtitle = new ArrayList<>();
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> next = iterator.next();
@@ -101,8 +101,8 @@ public class ClazzHelp {
         List<PackageInfo> pinfo = packageManager.getInstalledPackages(0);
         if (pinfo != null) {
             for (int i = 0; i < pinfo.size(); i++) {
-                String pn = pinfo.get(i).packageName;
-                if (pn.equals("com.tencent.mobileqq")) {
+                String packageName = pinfo.get(i).packageName;
+                if (packageName.equals("com.tencent.mobileqq")) {
                     return true;
                 }
             }
@@ -138,8 +138,8 @@ public class ClazzHelp {
      * A null or empty argument gives false. Otherwise the result is true only when the trimmed
      * argument equals 显示.
      */
-    public static boolean isShowList(String biao) {
-        return !TextUtils.isEmpty(biao) && Clazz.显示.equals(biao.trim());
+    public static boolean isShowList(String setting) {
+        return !TextUtils.isEmpty(setting) && Clazz.显示.equals(setting.trim());
     }
 
     public static boolean isShowBouttonBar() {
